@@ -2697,7 +2697,7 @@ public final class R {
         public static final int SwitchCompat_track = com.xiaomi.ad.mediation.mimonew.R.styleable.SwitchCompat_track;
         public static final int SwitchCompat_trackTint = com.xiaomi.ad.mediation.mimonew.R.styleable.SwitchCompat_trackTint;
 
-		public static final int View[] = com.xiaomi.ad.mediation.mimonew.R.styleable.View;
+		public static final int[] View = com.xiaomi.ad.mediation.mimonew.R.styleable.View;
 		
 		public static final int View_paddingStart = com.xiaomi.ad.mediation.mimonew.R.styleable.View_paddingStart;
 		public static final int View_paddingEnd = com.xiaomi.ad.mediation.mimonew.R.styleable.View_paddingEnd;
@@ -2733,7 +2733,7 @@ public final class R {
 		public static final int Toolbar_titleTextAppearance = com.xiaomi.ad.mediation.mimonew.R.styleable.Toolbar_titleTextAppearance;
 		public static final int Toolbar_subtitleTextAppearance = com.xiaomi.ad.mediation.mimonew.R.styleable.Toolbar_subtitleTextAppearance;
 		
-		public static final int Toolbar[] = com.xiaomi.ad.mediation.mimonew.R.styleable.Toolbar;
+		public static final int[] Toolbar = com.xiaomi.ad.mediation.mimonew.R.styleable.Toolbar;
 		
 		public static final int Toolbar_android_gravity = com.xiaomi.ad.mediation.mimonew.R.styleable.Toolbar_android_gravity;
 		public static final int Toolbar_android_minHeight = com.xiaomi.ad.mediation.mimonew.R.styleable.Toolbar_android_minHeight;
