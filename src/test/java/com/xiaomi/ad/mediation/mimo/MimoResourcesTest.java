@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each job of mimo.R run against the resource APK that aapt builds, with the application context. */
+/** Each use of mimo.R run against the resource APK that aapt builds, with the application context. */
 @RunWith(RobolectricTestRunner.class)
 public class MimoResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
